@@ -15,7 +15,11 @@ public class XhhResult<T extends Serializable> implements Result<T>, Serializabl
 
 	private boolean success = true;
 
-	private T data;
+	/**
+	 * Held as Object: the erased type of T is Serializable, which Dubbo's hessian2 cannot read a map
+	 * or list into.
+	 */
+	private Object data;
 
 	private String code;
 
@@ -29,8 +33,9 @@ public class XhhResult<T extends Serializable> implements Result<T>, Serializabl
 		this.success = success;
 	}
 
+	@SuppressWarnings("unchecked")
 	public T getData() {
-		return data;
+		return (T) data;
 	}
 
 	public void setData(T data) {

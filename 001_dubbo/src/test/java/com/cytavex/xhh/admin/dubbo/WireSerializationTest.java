@@ -15,6 +15,9 @@ import java.util.List;
 
 import org.junit.Test;
 
+import com.alibaba.com.caucho.hessian.io.Hessian2Input;
+import com.alibaba.com.caucho.hessian.io.Hessian2Output;
+
 import com.cytavex.xhh.admin.dubbo.model.CompleteLoanEntity;
 import com.cytavex.xhh.admin.dubbo.model.LoanNotifyEntity;
 import com.cytavex.xhh.admin.dubbo.model.UbspPrj;
@@ -26,6 +29,20 @@ import com.cytavex.xhh.result.XhhResultFactory;
  * Writes what the Dubbo calls carry through Java serialization and reads it back.
  */
 public class WireSerializationTest {
+
+	private static XhhResult<HashMap<String, Object>> listResult(final ArrayList<CompleteLoanEntity> records) {
+		return XhhResultFactory.builder(new XhhResultFactory.DataBuilder<HashMap<String, Object>>() {
+			public String identify() {
+				return "completeLoanInfo";
+			}
+
+			public HashMap<String, Object> builder() {
+				HashMap<String, Object> data = new HashMap<String, Object>();
+				data.put(ResultConstant.LIST, records);
+				return data;
+			}
+		});
+	}
 
 	@SuppressWarnings("unchecked")
 	private static <T> T roundTrip(T value) throws Exception {
@@ -44,7 +61,7 @@ public class WireSerializationTest {
 		entity.setBillNo("B1");
 		entity.setMessge("ok");
 		entity.setTrianTime(new Date(1000L));
-		final ArrayList<CompleteLoanEntity> records = new ArrayList<CompleteLoanEntity>();
+		ArrayList<CompleteLoanEntity> records = new ArrayList<CompleteLoanEntity>();
 		records.add(entity);
 		List<CompleteLoanEntity> list = roundTrip(records);
 		assertEquals("B1", list.get(0).getBillNo());
@@ -62,20 +79,24 @@ public class WireSerializationTest {
 
 		assertTrue(roundTrip(new LoanNotifyEntity()) instanceof LoanNotifyEntity);
 
-		XhhResult<HashMap<String, Object>> result = XhhResultFactory.builder(new XhhResultFactory.DataBuilder<HashMap<String, Object>>() {
-			public String identify() {
-				return "completeLoanInfo";
-			}
-
-			public HashMap<String, Object> builder() {
-				HashMap<String, Object> data = new HashMap<String, Object>();
-				data.put(ResultConstant.LIST, records);
-				return data;
-			}
-		});
-		XhhResult<HashMap<String, Object>> resultBack = roundTrip(result);
+		XhhResult<HashMap<String, Object>> resultBack = roundTrip(listResult(records));
 		assertTrue(resultBack.isSuccess());
 		List<?> carried = (List<?>) resultBack.getData().get(ResultConstant.LIST);
 		assertEquals("B1", ((CompleteLoanEntity) carried.get(0)).getBillNo());
+	}
+
+	@Test
+	public void resultWithAMapPayloadSurvivesDubboHessian2() throws Exception {
+		CompleteLoanEntity entity = new CompleteLoanEntity();
+		entity.setBillNo("B2");
+		ArrayList<CompleteLoanEntity> records = new ArrayList<CompleteLoanEntity>();
+		records.add(entity);
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		Hessian2Output out = new Hessian2Output(bytes);
+		out.writeObject(listResult(records));
+		out.flush();
+		XhhResult<?> back = (XhhResult<?>) new Hessian2Input(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		List<?> carried = (List<?>) ((HashMap<?, ?>) back.getData()).get(ResultConstant.LIST);
+		assertEquals("B2", ((CompleteLoanEntity) carried.get(0)).getBillNo());
 	}
 }
