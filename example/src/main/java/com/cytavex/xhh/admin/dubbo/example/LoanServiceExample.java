@@ -131,9 +131,9 @@ public class LoanServiceExample implements LoanService, UbspBclientService, ILoa
 		ReferenceConfig<ILoanStatusService> statusReference = reference(ILoanStatusService.class);
 		DubboBootstrap bootstrap = DubboBootstrap.getInstance().application(application)
 				.registry(new RegistryConfig(RegistryConfig.NO_AVAILABLE)).protocol(protocol)
-				.service(service(LoanService.class, (LoanService) provider))
-				.service(service(UbspBclientService.class, (UbspBclientService) provider))
-				.service(service(ILoanStatusService.class, (ILoanStatusService) provider))
+				.service(service(LoanService.class, provider))
+				.service(service(UbspBclientService.class, provider))
+				.service(service(ILoanStatusService.class, provider))
 				.reference(loanReference).reference(ubspReference).reference(statusReference).start();
 
 		LoanService loanService = loanReference.get();
