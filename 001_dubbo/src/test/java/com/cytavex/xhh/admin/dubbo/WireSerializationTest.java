@@ -26,7 +26,8 @@ import com.cytavex.xhh.result.XhhResult;
 import com.cytavex.xhh.result.XhhResultFactory;
 
 /**
- * Writes what the Dubbo calls carry through Java serialization and reads it back.
+ * Writes what the Dubbo calls carry through Java serialization, and a result through Dubbo's
+ * hessian2, and reads it back.
  */
 public class WireSerializationTest {
 
