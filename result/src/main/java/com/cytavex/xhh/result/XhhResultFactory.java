@@ -9,14 +9,13 @@ public class XhhResultFactory {
 
 	private static final Logger LOG = LoggerFactory.getLogger(XhhResultFactory.class);
 
-	public static final <T extends Serializable> XhhResult<T> builder(DataBuilder<T> rb) {
+	public static final <T extends Serializable> XhhResult<T> builder(DataBuilder<T> dataBuilder) {
 		XhhResult<T> result = new XhhResult<T>();
 		String identifier = null;
 		try {
 			// Called before builder(); if it throws, identifier stays null.
-			identifier = rb.identify();
-			T r = rb.builder();
-			result.setData(r);
+			identifier = dataBuilder.identify();
+			result.setData(dataBuilder.builder());
 		} catch (Throwable t) {
 			result.setSuccess(false);
 			result.setMessage(t.getMessage());
